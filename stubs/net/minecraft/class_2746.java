@@ -1,0 +1,5 @@
+// Minecraft stand-in: BooleanProperty.
+package net.minecraft;
+
+public class class_2746 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: WireOrientation.
+package net.minecraft;
+
+public class class_9904 {
+}
