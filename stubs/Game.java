@@ -1,4 +1,4 @@
-// Stand-in for the game: grows a cane on SNAD.
+// Stand-in for the game.
 import net.minecraft.*;
 import ovh.sad.snad.Snad;
 import ovh.sad.snad.client.SnadClient;
@@ -12,8 +12,7 @@ public class Game {
 		class_1937 world = new class_1937();
 		world.method_8652(SNAD, Snad.SNAD.method_9564(), 2);
 		for (int i = 0; i < ids.length; i += 2) {
-			class_2248 cane = class_2378.method_10230(class_7923.field_41175, new class_2960(ids[i], ids[i + 1]), new class_2248(null));
-			world.method_8652(new class_2338(0, i / 2 + 1, 0), cane.method_9564(), 2);
+			world.method_8652(new class_2338(0, i / 2 + 1, 0), class_2378.method_10230(class_7923.field_41175, new class_2960(ids[i], ids[i + 1]), new class_2248(null)).method_9564(), 2);
 		}
 		return world;
 	}

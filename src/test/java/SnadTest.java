@@ -33,7 +33,8 @@ public class SnadTest {
 	@Test
 	public void minecraftAndGrowableOresCanesCount() {
 		assertEquals(3, grow(0, "growable_ores", "iron_cane", "minecraft", "sugar_cane"));
-		assertEquals(1, grow(0, "other", "iron_cane"));
+		grow(0, "minecraft", "sugar_cane", "other", "iron_cane");
+		assertEquals(2, Game.grow(world, 1));
 	}
 
 	@Test

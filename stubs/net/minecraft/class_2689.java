@@ -1,4 +1,4 @@
-// Minecraft stand-in: StateManager and its Builder.
+// Minecraft stand-in: StateManager.
 package net.minecraft;
 
 public record class_2689(class_2680 method_11664) {

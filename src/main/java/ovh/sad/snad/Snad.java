@@ -4,7 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
 
 /**
- * Main entrypoint: registers the SNAD block.
+ * Registers the SNAD block.
  */
 public class Snad implements ModInitializer {
 	public static final SnadBlock SNAD = new SnadBlock(class_4970.class_2251.method_9637());
