@@ -26,7 +26,7 @@ public class SnadBlock extends class_2248 {
 	public SnadBlock(class_4970.class_2251 settings) {
 		super(settings);
 		// Start unpowered so the first power signal counts as a rising edge; POWERED must also be
-		// registered at 34, or this call fails.
+		// registered in method_9515, or this call fails.
 		this.method_9590(this.field_10647.method_11664().method_11657(POWERED, false));
 	}
 
